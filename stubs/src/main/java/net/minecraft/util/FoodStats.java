@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): a player's hunger and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + hunger, 20);
+		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2, foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
