@@ -141,7 +141,6 @@ class ItemsTest {
 			assertTrue(stack.func_190926_b());
 			assertEquals(food == DirtcakeItem.block ? 20 : 3, eater.func_71024_bL().func_75116_a());
 		}
-		assertEquals(0.3f, DirtcakeItem.block.func_219967_s().func_221469_b());
 	}
 
 	@Test

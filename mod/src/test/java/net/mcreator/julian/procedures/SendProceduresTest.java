@@ -24,8 +24,7 @@ class SendProceduresTest {
 	}
 
 	@Test
-	void theChatFieldIsClearedOnlyWhileStartIsChecked() throws Exception {
-		TestGame.join();
+	void theChatFieldIsClearedOnlyWhileStartIsChecked() {
 		List<Consumer<Map<String, Object>>> procedures = List.of(SendProcedure::executeProcedure, SendBProcedure::executeProcedure);
 		for (Consumer<Map<String, Object>> procedure : procedures) {
 			HashMap<String, Object> guistate = new HashMap<>();
