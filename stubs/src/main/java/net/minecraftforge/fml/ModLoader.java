@@ -51,6 +51,9 @@ public class ModLoader {
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
 			scans.add(scan(Paths.get(modsToml.toURI()).getParent().getParent()));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotated(Mod.class)) {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -63,7 +66,7 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(loader);
+			fillObjectHolders(loader, unsafe);
 		}
 		bus.post(new FMLClientSetupEvent());
 	}
@@ -103,10 +106,7 @@ public class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder field whose name its registry now holds, final or not, as Forge does. */
-	private static void fillObjectHolders(ClassLoader loader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ClassLoader loader, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : annotated(ObjectHolder.class)) {
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
