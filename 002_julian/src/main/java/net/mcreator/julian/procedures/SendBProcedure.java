@@ -30,12 +30,6 @@ public class SendBProcedure {
 				return false;
 			}
 		}.getValue()) {
-			{
-				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:chat");
-				// A missing widget is skipped instead of throwing.
-				if (_tf != null)
-					_tf.func_146180_a(chat);
-			}
 			chat = new Object() {
 				public String getText() {
 					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:inputB");
@@ -44,6 +38,12 @@ public class SendBProcedure {
 					return "";
 				}
 			}.getText();
+			{
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:chat");
+				// A missing widget is skipped instead of throwing.
+				if (_tf != null)
+					_tf.func_146180_a(chat);
+			}
 		}
 	}
 }

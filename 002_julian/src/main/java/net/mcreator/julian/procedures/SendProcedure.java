@@ -30,11 +30,6 @@ public class SendProcedure {
 				return false;
 			}
 		}.getValue()) {
-			{
-				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:chat");
-				if (_tf != null)
-					_tf.func_146180_a(chatB);
-			}
 			chat = new Object() {
 				public String getText() {
 					// A missing inputA field yields an empty string.
@@ -44,6 +39,11 @@ public class SendProcedure {
 					return "";
 				}
 			}.getText();
+			{
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:chat");
+				if (_tf != null)
+					_tf.func_146180_a(chat);
+			}
 		}
 	}
 }

@@ -24,24 +24,24 @@ class SendProceduresTest {
 	}
 
 	@Test
-	void theChatFieldIsClearedOnlyWhileStartIsChecked() {
-		List<Consumer<Map<String, Object>>> procedures = List.of(SendProcedure::executeProcedure, SendBProcedure::executeProcedure);
-		for (Consumer<Map<String, Object>> procedure : procedures) {
+	void theInputIsSentToTheChatFieldOnlyWhileStartIsChecked() {
+		Map<String, Consumer<Map<String, Object>>> procedures = Map.of("a", SendProcedure::executeProcedure, "b", SendBProcedure::executeProcedure);
+		for (Map.Entry<String, Consumer<Map<String, Object>>> procedure : procedures.entrySet()) {
 			HashMap<String, Object> guistate = new HashMap<>();
 			CheckboxButton start = new CheckboxButton(0, 0, 150, 20, new StringTextComponent("start"), false);
 			TextFieldWidget chat = field("hi there");
 			guistate.put("text:chat", chat);
 			guistate.put("text:inputA", field("a"));
 			guistate.put("text:inputB", field("b"));
-			procedure.accept(Map.of("guistate", guistate));
+			procedure.getValue().accept(Map.of("guistate", guistate));
 			assertEquals("hi there", chat.func_146179_b());
 
 			guistate.put("checkbox:start", start);
-			procedure.accept(Map.of("guistate", guistate));
+			procedure.getValue().accept(Map.of("guistate", guistate));
 			assertEquals("hi there", chat.func_146179_b());
 			start.func_230930_b_();
-			procedure.accept(Map.of("guistate", guistate));
-			assertEquals("", chat.func_146179_b());
+			procedure.getValue().accept(Map.of("guistate", guistate));
+			assertEquals(procedure.getKey(), chat.func_146179_b());
 		}
 	}
 
