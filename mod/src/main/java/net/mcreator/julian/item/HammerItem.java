@@ -48,7 +48,7 @@ public class HammerItem extends JulianModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block is read on each call, so it must be registered before the ingredient
 				// is asked for.
-				return Ingredient.func_193369_a(new ItemStack(CompressedstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedstoneBlock.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack; it pairs with getContainerItem below.

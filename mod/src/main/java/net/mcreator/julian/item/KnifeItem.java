@@ -47,7 +47,7 @@ public class KnifeItem extends JulianModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Returns true for every stack; it pairs with getContainerItem below.
