@@ -20,7 +20,6 @@ public class SendBProcedure {
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 
 		String chat = "";
-		String chatB = "";
 		if (new Object() {
 			public boolean getValue() {
 				// A missing checkbox counts as unchecked, so nothing below runs.

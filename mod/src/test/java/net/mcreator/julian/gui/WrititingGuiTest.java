@@ -21,7 +21,6 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
@@ -40,7 +39,7 @@ class WrititingGuiTest {
 		player.func_70107_b(10.5, 64, -3.5);
 		WrittefeatherItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertOpenAt(10, 64, -4);
-		WrittefeatherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP));
+		WrittefeatherItem.block.func_195939_a(new ItemUseContext(player, new BlockPos(1, 2, 3)));
 		assertOpenAt(1, 2, 3);
 
 		WrititingGuiWindow window = (WrititingGuiWindow) minecraft.field_71462_r;
