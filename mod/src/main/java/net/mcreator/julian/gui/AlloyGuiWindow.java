@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the alloy container. The world, block position and player are copied from
  * the container when it opens.
@@ -76,8 +78,7 @@ public class AlloyGuiWindow extends ContainerScreen<AlloyGui.GuiContainerMod> {
 
   @Override
   public boolean func_231046_a_(int key, int b, int c) {
-    // 256 is the escape key
-    if (key == 256) {
+    if (key == GLFW.GLFW_KEY_ESCAPE) {
       // Closes the screen and returns true so the key is not handled again.
       this.field_230706_i_.field_71439_g.func_71053_j();
       return true;

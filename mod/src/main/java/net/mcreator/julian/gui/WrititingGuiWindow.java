@@ -19,6 +19,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for WrititingGui.GuiContainerMod. It holds a text field t and a "write"
  * button that acts on the container's x, y, z.
@@ -76,8 +78,8 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is checked before t gets the input, so it takes effect even while t has focus.
-		if (key == 256) {
+		// Escape is checked before t gets the input, so it takes effect even while t has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

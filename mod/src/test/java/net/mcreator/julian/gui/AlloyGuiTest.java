@@ -11,6 +11,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.julian.TestGame;
 import net.minecraft.client.Minecraft;
@@ -63,15 +64,15 @@ class AlloyGuiTest {
 		assertTrue(fuel.func_212942_a());
 		window.func_230430_a_(new MatrixStack(), 0, 0, 0);
 
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 
 		window = open(player, new BlockPos(0, 0, 0));
-		assertFalse(window.func_231046_a_(65, 0, 0));
+		assertFalse(window.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(window, minecraft.field_71462_r);
 		// E, the inventory key, closes a container screen in the parent.
-		assertTrue(window.func_231046_a_(69, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_E, 0, 0));
 		assertNull(minecraft.field_71462_r);
 	}
 }

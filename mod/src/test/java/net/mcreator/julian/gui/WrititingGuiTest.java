@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.julian.TestGame;
 import net.mcreator.julian.item.WrittefeatherItem;
@@ -47,16 +48,16 @@ class WrititingGuiTest {
 		t.func_146195_b(true);
 		for (char c : "hello!".toCharArray())
 			window.func_231042_a_(c, 0);
-		window.func_231046_a_(259, 0, 0);
+		window.func_231046_a_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		// E would close a container screen, but the focused field takes it.
-		window.func_231046_a_(69, 0, 0);
+		window.func_231046_a_(GLFW.GLFW_KEY_E, 0, 0);
 		assertSame(window, minecraft.field_71462_r);
 		window.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		window.func_231039_at__().stream().filter(Button.class::isInstance).map(Button.class::cast)
 				.filter(button -> button.func_230458_i_().getString().equals("write")).findFirst().get().func_230930_b_();
 		assertEquals(List.of("hello"), player.chat);
 
-		window.func_231046_a_(256, 0, 0);
+		window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.field_71462_r);
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.widget;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TextFieldWidget extends Widget {
 	private String text = "";
 	private int maxStringLength = 32;
@@ -42,7 +44,7 @@ public class TextFieldWidget extends Widget {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (!func_230999_j_() || key != 259)
+		if (!func_230999_j_() || key != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (!text.isEmpty())
 			text = text.substring(0, text.length() - 1);

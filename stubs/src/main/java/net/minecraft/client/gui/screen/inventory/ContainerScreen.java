@@ -8,6 +8,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -47,7 +49,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key == 256 || key == 69) {
+		if (key == GLFW.GLFW_KEY_ESCAPE || key == GLFW.GLFW_KEY_E) {
 			field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
