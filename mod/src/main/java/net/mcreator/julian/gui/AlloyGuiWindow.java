@@ -56,7 +56,7 @@ public class AlloyGuiWindow extends ContainerScreen<AlloyGui.GuiContainerMod> {
   }
 
   @Override
-  protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+  protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
     // Reset the tint to white so textures keep their own colours. Blending is turned off again at
     // the end so later drawing does not inherit it.
     RenderSystem.color4f(1, 1, 1, 1);
@@ -64,9 +64,9 @@ public class AlloyGuiWindow extends ContainerScreen<AlloyGui.GuiContainerMod> {
     RenderSystem.defaultBlendFunc();
     Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
     // Integer centring: a 427-pixel-wide screen gives (427 - 189) / 2 = 119.
-    int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-    int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-    this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+    int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+    int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+    this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
     Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("julian:textures/furnace_fire.png"));
     // Fire and arrow icons sit at fixed offsets from the panel's top-left corner and must move if
     // the background art changes.
@@ -77,13 +77,13 @@ public class AlloyGuiWindow extends ContainerScreen<AlloyGui.GuiContainerMod> {
   }
 
   @Override
-  public boolean func_231046_a_(int key, int b, int c) {
+  public boolean func_231046_a_(int key, int scanCode, int modifiers) {
     if (key == GLFW.GLFW_KEY_ESCAPE) {
       // Closes the screen and returns true so the key is not handled again.
       this.field_230706_i_.field_71439_g.func_71053_j();
       return true;
     }
-    return super.func_231046_a_(key, b, c);
+    return super.func_231046_a_(key, scanCode, modifiers);
   }
 
   @Override

@@ -61,23 +61,23 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack mx, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, 400 minus 176, halved, gives 112.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(mx, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("julian:textures/ink_gray_drop.png"));
 		// The 16 by 16 drop sits at offset (14, 10), just above t at (14, 29).
-		this.func_238463_a_(mx, this.field_147003_i + 14, this.field_147009_r + 10, 0, 0, 16, 16, 16, 16);
+		this.func_238463_a_(ms, this.field_147003_i + 14, this.field_147009_r + 10, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape is checked before t gets the input, so it takes effect even while t has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -85,9 +85,9 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 		}
 		// While t reports true, it gets the key instead of the superclass.
 		if (t.func_230999_j_())
-			return t.func_231046_a_(key, b, c);
+			return t.func_231046_a_(key, scanCode, modifiers);
 		else
-			return super.func_231046_a_(key, b, c);
+			return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 	 * Empty override, so nothing from the superclass version runs.
 	 */
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -91,14 +91,14 @@ public class WrittefeatherItem extends JulianModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
 					// The player's position goes in as boxed Double values.
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					ItemwritefeatherguiProcedure.executeProcedure($_dependencies);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					ItemwritefeatherguiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -115,15 +115,15 @@ public class WrittefeatherItem extends JulianModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
 					// Block coordinates go in boxed as Integer here but as Double from
 					// func_77659_a. Whatever reads x, y and z from the map can get either type.
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					ItemwritefeatherguiProcedure.executeProcedure($_dependencies);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					ItemwritefeatherguiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
