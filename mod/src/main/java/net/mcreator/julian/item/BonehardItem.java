@@ -26,7 +26,7 @@ public class BonehardItem extends JulianModElements.ModElement {
 	 * name "bonehard".
 	 */
 	@ObjectHolder("julian:bonehard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonehardItem(JulianModElements instance) {
 		super(instance, 132);

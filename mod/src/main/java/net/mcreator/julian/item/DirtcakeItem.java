@@ -20,7 +20,7 @@ public class DirtcakeItem extends JulianModElements.ModElement {
 	 * "dirtcake".
 	 */
 	@ObjectHolder("julian:dirtcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtcakeItem(JulianModElements instance) {
 		super(instance, 103);

@@ -20,7 +20,7 @@ public class EmptycookieItem extends JulianModElements.ModElement {
 	 * "emptycookie".
 	 */
 	@ObjectHolder("julian:emptycookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptycookieItem(JulianModElements instance) {
 		super(instance, 256);

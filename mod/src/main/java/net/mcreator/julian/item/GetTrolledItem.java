@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GetTrolledItem extends JulianModElements.ModElement {
 
 	@ObjectHolder("julian:get_trolled")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GetTrolledItem(JulianModElements instance) {
 		super(instance, 167);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JulianModElements.ModElement.Tag
 public class GoldcoinblueprintItem extends JulianModElements.ModElement {
 	@ObjectHolder("julian:goldcoinblueprint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldcoinblueprintItem(JulianModElements instance) {
 		super(instance, 21);
 	}

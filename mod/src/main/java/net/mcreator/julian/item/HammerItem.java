@@ -17,7 +17,7 @@ public class HammerItem extends JulianModElements.ModElement {
 	 * This stays null until Forge injects it, and it only resolves while the name stays "hammer".
 	 */
 	@ObjectHolder("julian:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(JulianModElements instance) {
 		super(instance, 9);

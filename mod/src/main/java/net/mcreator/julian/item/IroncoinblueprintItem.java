@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JulianModElements.ModElement.Tag
 public class IroncoinblueprintItem extends JulianModElements.ModElement {
 	@ObjectHolder("julian:ironcoinblueprint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IroncoinblueprintItem(JulianModElements instance) {
 		super(instance, 20);
 	}

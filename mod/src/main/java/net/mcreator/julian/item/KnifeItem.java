@@ -17,7 +17,7 @@ public class KnifeItem extends JulianModElements.ModElement {
 	 * This stays null until Forge injects it, and it only resolves while the name stays "knife".
 	 */
 	@ObjectHolder("julian:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(JulianModElements instance) {
 		super(instance, 56);

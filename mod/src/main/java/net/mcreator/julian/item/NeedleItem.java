@@ -24,7 +24,7 @@ public class NeedleItem extends JulianModElements.ModElement {
 	 * then, so the registry name set below must stay "needle".
 	 */
 	@ObjectHolder("julian:needle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeedleItem(JulianModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class NevergonnaItem extends JulianModElements.ModElement {
 	 * Forge fills this after julian:nevergonna is registered and it reads null until then.
 	 */
 	@ObjectHolder("julian:nevergonna")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NevergonnaItem(JulianModElements instance) {
 		super(instance, 273);
 	}

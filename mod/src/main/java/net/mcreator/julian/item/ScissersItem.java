@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JulianModElements.ModElement.Tag
 public class ScissersItem extends JulianModElements.ModElement {
 	@ObjectHolder("julian:scissers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScissersItem(JulianModElements instance) {
 		super(instance, 379);

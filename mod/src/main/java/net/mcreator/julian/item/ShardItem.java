@@ -24,7 +24,7 @@ public class ShardItem extends JulianModElements.ModElement {
 	 * registry name below must stay "shard".
 	 */
 	@ObjectHolder("julian:shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShardItem(JulianModElements instance) {
 		super(instance, 145);
 	}

@@ -25,7 +25,7 @@ public class ThreatherItem extends JulianModElements.ModElement {
 	 * registry name below must stay "threather".
 	 */
 	@ObjectHolder("julian:threather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThreatherItem(JulianModElements instance) {
 		super(instance, 73);
 	}

@@ -24,7 +24,7 @@ public class WoodenforkItem extends JulianModElements.ModElement {
 	 * registry name below must stay "woodenfork".
 	 */
 	@ObjectHolder("julian:woodenfork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenforkItem(JulianModElements instance) {
 		super(instance, 92);
 	}

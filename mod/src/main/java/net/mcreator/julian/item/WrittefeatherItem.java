@@ -27,7 +27,7 @@ public class WrittefeatherItem extends JulianModElements.ModElement {
 	 * the registry name below must stay "writtefeather".
 	 */
 	@ObjectHolder("julian:writtefeather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WrittefeatherItem(JulianModElements instance) {
 		super(instance, 27);
 	}

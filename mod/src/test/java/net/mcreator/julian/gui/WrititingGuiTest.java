@@ -36,11 +36,11 @@ class WrititingGuiTest {
 	@Test
 	void theFeatherOpensTheWindowAndWriteSendsTheTypedTextToChatOnce() throws Exception {
 		ServerPlayerEntity player = TestGame.join();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WrittefeatherItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WrittefeatherItem.item));
 		player.func_70107_b(10.5, 64, -3.5);
-		WrittefeatherItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		WrittefeatherItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertOpenAt(10, 64, -4);
-		WrittefeatherItem.block.func_195939_a(new ItemUseContext(player, new BlockPos(1, 2, 3)));
+		WrittefeatherItem.item.func_195939_a(new ItemUseContext(player, new BlockPos(1, 2, 3)));
 		assertOpenAt(1, 2, 3);
 
 		WrititingGuiWindow window = (WrititingGuiWindow) minecraft.field_71462_r;

@@ -54,8 +54,8 @@ class ItemsTest {
 
 	@Test
 	void craftingToolsComeBackOneUseWornUntilTheLastUseAndCannotBeRepaired() {
-		Item[] tools = {GoldcoinblueprintItem.block, IroncoinblueprintItem.block, ScissersItem.block, HammerItem.block, KnifeItem.block,
-				NeedleItem.block, ShardItem.block, ThreatherItem.block, WrittefeatherItem.block};
+		Item[] tools = {GoldcoinblueprintItem.item, IroncoinblueprintItem.item, ScissersItem.item, HammerItem.item, KnifeItem.item,
+				NeedleItem.item, ShardItem.item, ThreatherItem.item, WrittefeatherItem.item};
 		for (Item tool : tools) {
 			ItemStack used = new ItemStack(tool);
 			used.func_196085_b(3);
@@ -66,15 +66,15 @@ class ItemsTest {
 			assertTrue(tool.getContainerItem(used).func_190926_b(), tool.getRegistryName().toString());
 			assertFalse(tool.isRepairable(new ItemStack(tool)));
 		}
-		assertEquals(16, GoldcoinblueprintItem.block.func_77612_l());
-		assertEquals(16, IroncoinblueprintItem.block.func_77612_l());
-		assertTrue(WoodenforkItem.block.getContainerItem(new ItemStack(WoodenforkItem.block)).func_190926_b());
+		assertEquals(16, GoldcoinblueprintItem.item.func_77612_l());
+		assertEquals(16, IroncoinblueprintItem.item.func_77612_l());
+		assertTrue(WoodenforkItem.item.getContainerItem(new ItemStack(WoodenforkItem.item)).func_190926_b());
 	}
 
 	@Test
 	void toolsWearByOneABlockAndTwoAHitBreakAtTheEndAndAddTheirModifiersInTheMainHandOnly() {
-		Object[][] tools = {{GoldcoinblueprintItem.block, -1.0, -4.0}, {IroncoinblueprintItem.block, -1.0, -4.0}, {NeedleItem.block, 28.0, 0.0},
-				{ShardItem.block, 3.0, -2.0}, {ThreatherItem.block, 1.0, -3.0}, {WoodenforkItem.block, 3.0, -2.0}};
+		Object[][] tools = {{GoldcoinblueprintItem.item, -1.0, -4.0}, {IroncoinblueprintItem.item, -1.0, -4.0}, {NeedleItem.item, 28.0, 0.0},
+				{ShardItem.item, 3.0, -2.0}, {ThreatherItem.item, 1.0, -3.0}, {WoodenforkItem.item, 3.0, -2.0}};
 		for (Object[] row : tools) {
 			Item tool = (Item) row[0];
 			ItemStack stack = new ItemStack(tool);
@@ -97,16 +97,16 @@ class ItemsTest {
 
 	@Test
 	void mineSpeedsAndTiers() {
-		ItemStack threather = new ItemStack(ThreatherItem.block);
-		assertEquals(0f, ThreatherItem.block.func_150893_a(threather, Blocks.field_196556_aL.func_176223_P()));
-		assertEquals(0f, ThreatherItem.block.func_150893_a(threather, Blocks.field_196564_aT.func_176223_P()));
-		assertEquals(1f, ThreatherItem.block.func_150893_a(threather, CompressedstoneBlock.block.func_176223_P()));
-		assertEquals(4f, ScissersItem.block.func_150893_a(new ItemStack(ScissersItem.block), CompressedstoneBlock.block.func_176223_P()));
+		ItemStack threather = new ItemStack(ThreatherItem.item);
+		assertEquals(0f, ThreatherItem.item.func_150893_a(threather, Blocks.field_196556_aL.func_176223_P()));
+		assertEquals(0f, ThreatherItem.item.func_150893_a(threather, Blocks.field_196564_aT.func_176223_P()));
+		assertEquals(1f, ThreatherItem.item.func_150893_a(threather, CompressedstoneBlock.block.func_176223_P()));
+		assertEquals(4f, ScissersItem.item.func_150893_a(new ItemStack(ScissersItem.item), CompressedstoneBlock.block.func_176223_P()));
 
 		Item compressedstone = ForgeRegistries.ITEMS.getValue(new ResourceLocation("julian:compressedstone"));
 		// uses, speed, harvest level, enchantability, repair material (null: none asked)
-		Object[][] tiers = {{BonehardItem.block, 128, 4f, 1, 0, null}, {HammerItem.block, 512, 8f, 8, 8, compressedstone},
-				{KnifeItem.block, 512, 4f, 0, 2, Items.field_191525_da}, {WrittefeatherItem.block, 256, 0f, 0, 0, null}};
+		Object[][] tiers = {{BonehardItem.item, 128, 4f, 1, 0, null}, {HammerItem.item, 512, 8f, 8, 8, compressedstone},
+				{KnifeItem.item, 512, 4f, 0, 2, Items.field_191525_da}, {WrittefeatherItem.item, 256, 0f, 0, 0, null}};
 		for (Object[] row : tiers) {
 			Item tool = (Item) row[0];
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
@@ -122,16 +122,16 @@ class ItemsTest {
 	@Test
 	void tooltipsFollowTheParentsLines() {
 		List<ITextComponent> scissers = new ArrayList<>(List.of(new StringTextComponent("Scissers")));
-		ScissersItem.block.func_77624_a(new ItemStack(ScissersItem.block), null, scissers, null);
+		ScissersItem.item.func_77624_a(new ItemStack(ScissersItem.item), null, scissers, null);
 		assertEquals(List.of("Scissers", "Ugly", "but worth it..."), scissers.stream().map(ITextComponent::getString).toList());
 		List<ITextComponent> bonehard = new ArrayList<>();
-		BonehardItem.block.func_77624_a(new ItemStack(BonehardItem.block), null, bonehard, null);
+		BonehardItem.item.func_77624_a(new ItemStack(BonehardItem.item), null, bonehard, null);
 		assertEquals(List.of("hard"), bonehard.stream().map(ITextComponent::getString).toList());
 	}
 
 	@Test
 	void foodsAreEdibleWhenFullAndFeedWhenEaten() throws Exception {
-		for (Item food : new Item[]{DirtcakeItem.block, EmptycookieItem.block}) {
+		for (Item food : new Item[]{DirtcakeItem.item, EmptycookieItem.item}) {
 			ServerPlayerEntity eater = TestGame.join();
 			ItemStack stack = new ItemStack(food);
 			eater.func_184611_a(Hand.MAIN_HAND, stack);
@@ -139,15 +139,15 @@ class ItemsTest {
 			eater.func_71024_bL().func_75114_a(0);
 			food.func_77654_b(stack, eater.field_70170_p, eater);
 			assertTrue(stack.func_190926_b());
-			assertEquals(food == DirtcakeItem.block ? 20 : 3, eater.func_71024_bL().func_75116_a());
+			assertEquals(food == DirtcakeItem.item ? 20 : 3, eater.func_71024_bL().func_75116_a());
 		}
 	}
 
 	@Test
 	void discsPlayTheirSoundsAndTheTrolledTabHoldsOne() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("julian:trolled")), ((MusicDiscItem) GetTrolledItem.block).func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("julian:nevergonna")), ((MusicDiscItem) NevergonnaItem.block).func_185075_h());
-		assertSame(TrolledItemGroup.tab, GetTrolledItem.block.func_77640_w());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("julian:trolled")), ((MusicDiscItem) GetTrolledItem.item).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("julian:nevergonna")), ((MusicDiscItem) NevergonnaItem.item).func_185075_h());
+		assertSame(TrolledItemGroup.tab, GetTrolledItem.item.func_77640_w());
 		assertEquals("tabtrolled", TrolledItemGroup.tab.func_200300_c());
 		assertSame(Items.field_196164_dW, TrolledItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TrolledItemGroup.tab.hasSearchBar());
