@@ -31,10 +31,7 @@ public class WoodenforkItem extends JulianModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The anonymous subclass adds no overrides. This item keeps Item's behaviour for
-		// everything ItemToolCustom does not set.
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("woodenfork"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("woodenfork"));
 	}
 
 	private static class ItemToolCustom extends Item {
