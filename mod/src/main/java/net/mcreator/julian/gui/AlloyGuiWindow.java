@@ -63,7 +63,7 @@ public class AlloyGuiWindow extends ContainerScreen<AlloyGui.GuiContainerMod> {
     RenderSystem.enableBlend();
     RenderSystem.defaultBlendFunc();
     Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-    // Integer centring: a 427-pixel-wide screen gives (427 - 189) / 2 = 119.
+    // Centres the panel.
     int left = (this.field_230708_k_ - this.field_146999_f) / 2;
     int top = (this.field_230709_l_ - this.field_147000_g) / 2;
     this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);

@@ -66,7 +66,7 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. For example, 400 minus 176, halved, gives 112.
+		// Centres the panel.
 		int left = (this.field_230708_k_ - field_146999_f) / 2;
 		int top = (this.field_230709_l_ - field_147000_g) / 2;
 		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
@@ -83,7 +83,7 @@ public class WrititingGuiWindow extends ContainerScreen<WrititingGui.GuiContaine
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		// While t reports true, it gets the key instead of the superclass.
+		// While t has focus, it gets the key instead of the superclass.
 		if (t.func_230999_j_())
 			return t.func_231046_a_(key, scanCode, modifiers);
 		else
